@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_diamont {
+public class mcreator_diamont implements ModElement {
 
 	/**
 	 * The model binding runs only on the client, so the server never touches the client renderer.

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_mEegamanzana {
+public class mcreator_mEegamanzana implements ModElement {
 
 	/**
 	 * 200 food points at 0.3 saturation, and wolves can eat it. The attached effect lasts 600

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_manzanadeezmerald {
+public class mcreator_manzanadeezmerald implements ModElement {
 
 	/**
 	 * 40 food points at 0.3 saturation, and wolves can eat it. The attached 600-tick, amplifier 0
@@ -141,17 +141,17 @@ public class mcreator_manzanadeezmerald {
 			float partialTicks = 1.0f;
 
 			// With partialTicks at 1 the interpolation reduces to the current position. For
-			// example, previous 10.0 and current 12.4 give 12.4, which truncates to 12. The cast
-			// truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// example, previous 10.0 and current 12.4 give 12.4, the block 12. Flooring names the
+			// block the position is in, so -3.7 is the block -4, not -3.
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
 			// 1.62 lifts y to the player's eye height.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			{
-				// Adding 0.5 places the sound at the centre of the block named by the truncated
+				// Adding 0.5 places the sound at the centre of the block named by the floored
 				// coordinates. The null player argument excludes no listener.
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_manzanadelnether {
+public class mcreator_manzanadelnether implements ModElement {
 
 	/**
 	 * Wolves will not eat it. The attached 600-tick, amplifier 0 effect has probability 1, so
@@ -141,13 +141,13 @@ public class mcreator_manzanadelnether {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0f;
 
-			// With partialTicks at 1 this is the current position, truncated toward zero. For
-			// example, 12.4 becomes 12 and -3.7 becomes -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// With partialTicks at 1 this is the current position, floored to its block. For
+			// example, 12.4 becomes 12 and -3.7 becomes -4.
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			{
 				// The sound plays at the centre of that block, with no listener excluded.

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_megaespada {
+public class mcreator_megaespada implements ModElement {
 
 	public static Item block;
 	public static Object instance;

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the single item instance. The static block below creates and registers it when this class
  * is first initialised, so it exists before load() runs.
  */
-public class mcreator_megapala {
+public class mcreator_megapala implements ModElement {
 
 	public static Item block;
 

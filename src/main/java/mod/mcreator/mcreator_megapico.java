@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_megapico {
+public class mcreator_megapico implements ModElement {
 
 	public static Item block;
 

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the pollarian creature and its renderer. The load, generation and fuel hooks do
  * nothing.
  */
-public class mcreator_pollarian {
+public class mcreator_pollarian implements ModElement {
 	/**
 	 * Holds the id passed to registerModEntity once preInit runs, and is 0 before that.
 	 */
