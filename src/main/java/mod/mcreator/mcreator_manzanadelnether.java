@@ -33,7 +33,7 @@ public class mcreator_manzanadelnether implements ModElement {
 	 * Wolves will not eat it. The attached 600-tick, amplifier 0 effect has probability 1, so
 	 * every meal applies it.
 	 */
-	public static Item block = new CustomItemFood(-900, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76433_i, 600, 0), 1f);
+	public static Item block = new CustomItemFood(900, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76433_i, 600, 0), 1f);
 	public static Object instance;
 
 	static {

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,9 +72,9 @@ public class mcreator_pollarian implements ModElement {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from hashing the returned value. It is kept in mobid and passed straight to
-		// registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so every start and both sides agree on it. It is kept in mobid and
+		// passed straight to registration.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64 and an update every tick, with velocity updates sent. The two hex
 		// values are the spawn egg colours.
@@ -176,7 +175,6 @@ public class mcreator_pollarian implements ModElement {
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -185,7 +183,7 @@ public class mcreator_pollarian implements ModElement {
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_terrarium.block, (int) (3)));
 		}

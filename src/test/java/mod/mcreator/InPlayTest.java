@@ -109,12 +109,13 @@ public class InPlayTest {
 	}
 
 	@Test
-	public void manzanadelnetherHurtsOnRightClickAndWeakensWhenEaten() {
+	public void manzanadelnetherHurtsOnRightClickAndFeedsAndWeakensWhenEaten() {
 		Item apple = mcreator_manzanadelnether.block;
 		apple.func_77659_a(world, player, HAND);
 		assertEquals(19, player.health, 0);
 		assertSame(DamageSource.field_76377_j, player.lastDamageSource);
 		((ItemFood) apple).func_77654_b(new ItemStack(apple), world, player);
+		assertEquals(900, player.foodLevel);
 		assertEffect(MobEffects.field_76433_i, 2, 2);
 		assertEffect(MobEffects.field_76421_d, 2, 2);
 		assertEffect(MobEffects.field_76419_f, 2, 2);
@@ -174,7 +175,7 @@ public class InPlayTest {
 	}
 
 	@Test
-	public void pollarianIsATemptableChickenThatDropsTerrariant() {
+	public void pollarianIsATemptableChickenThatDropsTerrariantAndGivesItsKillerTerrarium() {
 		mcreator_pollarian.Entitypollarian pollarian = new mcreator_pollarian.Entitypollarian(world);
 		assertEquals(14, pollarian.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
 		assertEquals(0.55, pollarian.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
@@ -198,6 +199,9 @@ public class InPlayTest {
 		assertEquals(1, world.dropped.size());
 		assertSame(mcreator_terrariant.block, world.dropped.get(0).func_77973_b());
 		assertEquals(1, world.dropped.get(0).count);
+		assertTrue(player.field_71071_by.stacks.isEmpty());
+		pollarian.func_70645_a(DamageSource.func_76365_a(player));
+		assertStacks(mcreator_terrarium.block, 3);
 		assertTrue(pollarian.func_184645_a(player, HAND));
 
 		RenderLiving renderer = (RenderLiving) RenderingRegistry.renderers.get(mcreator_pollarian.Entitypollarian.class);

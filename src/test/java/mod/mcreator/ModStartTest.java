@@ -69,6 +69,9 @@ public class ModStartTest {
 		for (Biome biome : Biome.field_185377_q)
 			biomes.add(biome);
 		assertEquals(biomes, Arrays.asList(EntityRegistry.spawns.get(0).biomes));
+		// a relaunch, or the other side, registers the creature under the same id
+		new mcreator_pollarian().preInit(null);
+		assertEquals(creature.id, EntityRegistry.entities.get(1).id);
 	}
 
 	private static void assertRecipe(Item output, int count, Object... grid) {
