@@ -96,14 +96,6 @@ public class mcreator_manzanadeezmerald implements ModElement {
 			// the outcome of the use. The code after it runs on every use, whether or not eating
 			// begins.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			float partialTicks = 1.0f;
-
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			{
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_diamontblock.block, (int) (644)));
@@ -117,14 +109,6 @@ public class mcreator_manzanadeezmerald implements ModElement {
 			// Super grants the food and the effect attached at construction before the two extra
 			// effects below.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0f;
-
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			{
 				// Both extra effects last 2 ticks at amplifier 2 and are applied again on every
 				// meal.

@@ -97,14 +97,6 @@ public class mcreator_manzanadelnether implements ModElement {
 			// Super runs first and its result is returned unchanged. The one point of damage
 			// below, half a heart, is dealt on every right-click, whether or not eating starts.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			float partialTicks = 1.0f;
-
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			{
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			}
@@ -116,14 +108,6 @@ public class mcreator_manzanadelnether implements ModElement {
 			// Super grants the food and the attached effect first. Three more 2-tick, amplifier 2
 			// effects follow.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0f;
-
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			{
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 2, (int) 2));

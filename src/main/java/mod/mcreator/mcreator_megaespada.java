@@ -43,10 +43,6 @@ public class mcreator_megaespada implements ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Super keeps the base behaviour before the award below.
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				{
 					// Each call awards mcreator_desfaunador.achievement once, loading that class
 					// if it has not loaded yet.

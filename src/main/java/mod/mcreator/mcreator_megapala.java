@@ -53,13 +53,7 @@ public class mcreator_megapala implements ModElement {
 			// The super result is captured first and returned unchanged. The effect below is added
 			// whatever that result was.
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-					int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				}
 				// PotionEffect takes duration then amplifier. Here that is 2 ticks at amplifier 2,
 				// so it runs out almost at once unless reapplied.
 				if (entity instanceof EntityLivingBase)
@@ -70,10 +64,6 @@ public class mcreator_megapala implements ModElement {
 			// The super result is returned unchanged, and the effect is applied regardless of it.
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = (double) pos.func_177958_n();
-				double y = (double) pos.func_177956_o();
-				double z = (double) pos.func_177952_p();
-				float partialTicks = 1F;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
 				return ret;
@@ -82,9 +72,6 @@ public class mcreator_megapala implements ModElement {
 			// Returns true whatever super reports.
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState iblockstate, BlockPos pos, EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, iblockstate, pos, entity);
-				double x = (double) pos.func_177958_n();
-				double y = (double) pos.func_177956_o();
-				double z = (double) pos.func_177952_p();
 				// Only a player receives the stack, and it is 900 terrariant items on every call.
 				// The count is not clamped here.
 				if (entity instanceof EntityPlayer)
@@ -96,12 +83,6 @@ public class mcreator_megapala implements ModElement {
 			// again only to a player.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1F;
-				{
-					int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-					int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_terrariant.block, (int) (900)));
 			}

@@ -47,13 +47,7 @@ public class mcreator_megapico implements ModElement {
 
 			// The super result is captured before the effect and returned unchanged.
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-					int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				}
 				// Duration 2 ticks at amplifier 2, so the effect lapses almost immediately unless
 				// the action repeats.
 				if (entity instanceof EntityLivingBase)
@@ -64,10 +58,6 @@ public class mcreator_megapico implements ModElement {
 			// The effect is applied whatever super returned, and that result is passed back as is.
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = (double) pos.func_177958_n();
-				double y = (double) pos.func_177956_o();
-				double z = (double) pos.func_177952_p();
-				float partialTicks = 1F;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 2));
 				return ret;
@@ -76,9 +66,6 @@ public class mcreator_megapico implements ModElement {
 			// Returns true regardless of the super result.
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState iblockstate, BlockPos pos, EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, iblockstate, pos, entity);
-				double x = (double) pos.func_177958_n();
-				double y = (double) pos.func_177956_o();
-				double z = (double) pos.func_177952_p();
 				// The parameter is already an EntityLivingBase, so this check only excludes null.
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
@@ -89,12 +76,6 @@ public class mcreator_megapico implements ModElement {
 			// amplifier-2 kind as the other handlers.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1F;
-				{
-					int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-					int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			}

@@ -180,9 +180,6 @@ public class mcreator_pollarian implements ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_terrarium.block, (int) (3)));
@@ -193,9 +190,6 @@ public class mcreator_pollarian implements ModElement {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
 			return true;
 		}
 
