@@ -134,31 +134,31 @@ public class mcreator_pollarian implements ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_terrarium.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_terrarium.block, 1);
 		}
 
 		/**
 		 * The regular drop is the terrariant item, while the rare drop above is terrarium.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_terrariant.block, (int) (1)).func_77973_b();
+			return mcreator_terrariant.block;
 		}
 
 		/**
 		 * Each sound is looked up by name on every call rather than cached.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.chicken.ambient")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.chicken.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.chicken.death")));
 		}
 
