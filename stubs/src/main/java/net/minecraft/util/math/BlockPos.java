@@ -1,24 +1,8 @@
-// Stand-in of Minecraft 1.11, not the game.
+// Stand-in of Minecraft 1.11, not the game: the mod only passes positions on, so none is read.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 }
